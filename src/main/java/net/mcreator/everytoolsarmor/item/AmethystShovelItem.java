@@ -1,0 +1,27 @@
+package net.mcreator.everytoolsarmor.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Amethyst shovel, with the same material values as the other amethyst tools.
+ */
+public class AmethystShovelItem extends ShovelItem {
+	/**
+	 * Durability 250 counts uses; enchantability 14 sets how good the table offers are.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("every_tools__armor:amethyst_shovel_repair_items")));
+
+	/**
+	 * Adds 4 damage; attack speed -3 gives 1 swing per second against the base of 4.
+	 */
+	public AmethystShovelItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 4, -3f, properties);
+	}
+}
