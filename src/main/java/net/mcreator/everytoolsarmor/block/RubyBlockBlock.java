@@ -1,0 +1,13 @@
+package net.mcreator.everytoolsarmor.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RubyBlockBlock extends Block {
+
+    public RubyBlockBlock(BlockBehaviour.Properties properties) {
+        super(properties.sound(SoundType.METAL)
+                .strength(5, 6));
+    }
+}

@@ -1,0 +1,37 @@
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+
+/** Stand-in for Minecraft's BlockBehaviour: the block values its properties set. */
+public abstract class BlockBehaviour {
+    public final Properties properties;
+
+    protected BlockBehaviour(Properties properties) {
+        this.properties = properties;
+    }
+
+    protected int getLightBlock(BlockState state) {
+        return 0;
+    }
+
+    public static class Properties {
+        public SoundType soundType = SoundType.STONE;
+        public float destroyTime;
+        public float explosionResistance;
+
+        public static Properties of() {
+            return new Properties();
+        }
+
+        public Properties sound(SoundType soundType) {
+            this.soundType = soundType;
+            return this;
+        }
+
+        public Properties strength(float destroyTime, float explosionResistance) {
+            this.destroyTime = destroyTime;
+            this.explosionResistance = explosionResistance;
+            return this;
+        }
+    }
+}

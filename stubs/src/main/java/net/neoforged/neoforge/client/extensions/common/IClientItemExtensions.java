@@ -1,0 +1,13 @@
+package net.neoforged.neoforge.client.extensions.common;
+
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+
+/** Stand-in for NeoForge's IClientItemExtensions: the armor texture hook; by default the layer's own texture. */
+public interface IClientItemExtensions {
+
+    default ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+        return _default;
+    }
+}
