@@ -56,7 +56,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  * for one mod jar (or its classes folder) and reports what the game then holds. Nothing is rendered.
  */
 public final class Launcher {
-    public static final List<ResourceKey<CreativeModeTab>> VANILLA_TABS = List.of(CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS,
+    private static final List<ResourceKey<CreativeModeTab>> VANILLA_TABS = List.of(CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT, CreativeModeTabs.INGREDIENTS,
             CreativeModeTabs.BUILDING_BLOCKS);
 
     public final String modId;
