@@ -23,9 +23,7 @@ public class RegisterEvent extends Event {
     }
 
     public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-        if (registryKey == this.registryKey) {
-            registered.put(name, valueSupplier.get());
-        }
+        registered.put(name, valueSupplier.get());
     }
 
     public Map<ResourceLocation, Object> getRegistered() {
